@@ -1,0 +1,7 @@
+package tasty.analytics;
+
+public interface AnalyticsClient {
+  void logEvent(AnalyticsEvent event);
+
+  void setUserId(String externalId);
+}

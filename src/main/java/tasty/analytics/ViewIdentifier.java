@@ -1,0 +1,8 @@
+package tasty.analytics;
+
+import jsinterop.annotations.JsProperty;
+
+public interface ViewIdentifier {
+  @JsProperty
+  String getIdentifier();
+}

@@ -1,0 +1,7 @@
+package tasty.analytics.store;
+
+public enum AnalyticsEventTrackedStatus {
+    TRUE,
+    FALSE,
+    NO_OP
+}
