@@ -1,0 +1,6 @@
+// Stand-in for a class of the app's com.dough.boule module, which is not in this repository.
+package com.dough.boule;
+
+public interface TearDownable {
+  void tearDown();
+}
