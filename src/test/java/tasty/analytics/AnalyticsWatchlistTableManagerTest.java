@@ -31,8 +31,8 @@ class AnalyticsWatchlistTableManagerTest {
     Thread.sleep(300);
     state.getIvRankFilter().setValue(30);
     Thread.sleep(300);
-    state.getEarningsFilter().setValue(false);
     long lastChange = System.nanoTime();
+    state.getEarningsFilter().setValue(false);
 
     awaitEvents(2);
     assertTrue(System.nanoTime() - lastChange >= 1_000_000_000L);
