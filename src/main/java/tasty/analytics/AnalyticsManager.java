@@ -61,7 +61,7 @@ public class AnalyticsManager extends BouleObject {
 
   public void logOrderPlaced(String tradeMode, long orderId, String externalAccountId) {
     Map<String, Object> metaData = new HashMap<>();
-    metaData.put("trade_mode", tradeMode.toLowerCase());
+    metaData.put("trade_mode", StringUtil.toLowerCase(tradeMode));
     metaData.put("order_id", orderId);
     metaData.put("external_account_id", externalAccountId);
     metaData.put("side_filter_preference", null);

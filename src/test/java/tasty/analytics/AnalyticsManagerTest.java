@@ -14,6 +14,7 @@ import java.time.Instant;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -70,6 +71,22 @@ class AnalyticsManagerTest {
     assertEquals("390", enriched.get("viewport_width"));
     assertEquals(app.trackingSessionIdManager.getTrackingSessionId(), enriched.get("session_id"));
     assertEquals("U0001", enriched.get("user_id"));
+  }
+
+  @Test
+  void orderPlacedLowersTheTradeModeAsTheTradeModeScreenDoesUnderATurkishLocale() {
+    Locale locale = Locale.getDefault();
+    Locale.setDefault(Locale.forLanguageTag("tr-TR"));
+    try {
+      TestApp app = new TestApp().signedIn();
+      app.manager().logTradeMode("ACTIVE");
+      app.manager().logOrderPlaced("ACTIVE", 77L, "5WT1");
+
+      assertEquals("trade_mode_active", app.logged.get(0).metaData().get("screen_name"));
+      assertEquals("active", app.last().get("trade_mode"));
+    } finally {
+      Locale.setDefault(locale);
+    }
   }
 
   @Nested
