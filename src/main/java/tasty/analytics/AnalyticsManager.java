@@ -94,7 +94,7 @@ public class AnalyticsManager extends BouleObject {
   }
 
   public void logOneTimeEvent(AnalyticsEventType eventType) {
-    if (needsToLogOnTimeEvent(eventType)) {
+    if (needsToLogOneTimeEvent(eventType)) {
       logEvent(AnalyticsEvent.create(eventType));
     }
   }
@@ -152,7 +152,7 @@ public class AnalyticsManager extends BouleObject {
     logOneTimeEvent(SessionEventType.FirstLogin);
   }
 
-  private boolean needsToLogOnTimeEvent(AnalyticsEventType eventType) {
+  private boolean needsToLogOneTimeEvent(AnalyticsEventType eventType) {
     if (wasTrackedBefore(eventType)) {
       analyticsManagerStore.trackEvent(eventType.fullName());
       return false;
