@@ -41,8 +41,7 @@ public class AnalyticsWatchlistTableManager implements TearDownable {
         return;
       }
       this.sendEvent = false;
-      AnalyticsEvent event = AnalyticsEvent.create(eventType);
-      analyticsManager.logEvent(event);
+      analyticsManager.logEvent(AnalyticsEvent.create(eventType));
     }
   }
 
